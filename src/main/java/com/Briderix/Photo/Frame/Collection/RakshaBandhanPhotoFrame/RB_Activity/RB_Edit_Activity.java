@@ -761,7 +761,7 @@ public class RB_Edit_Activity extends Activity {
 
             // The saved file's path is stored in shared state so that other code can find the
             // image.
-            SharedImageState.sharedImagePath=Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) +
+            SharedImageState.imagePath=Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) +
                     "/" + file_name;
 
             return null;

@@ -247,7 +247,7 @@ public class RB_Start_Activity extends Activity {
                         // bitmap itself is always decoded from tempPhotoFile, not from that extra.
                         if (data.getStringExtra("image-path") != null) {
                             selectedBitmap = BitmapFactory.decodeFile(tempPhotoFile.getPath());
-                            SharedImageState.bitmap =selectedBitmap;
+                            SharedImageState.sharedBitmap =selectedBitmap;
                             startActivity(intent);
                         }
                     } catch (Exception exception) {

@@ -1,0 +1,17 @@
+// Stand-in for the StartApp SDK's medium rectangle (an ad service, not rebuilt here): an empty
+// view, also inflatable from a layout.
+package com.startapp.sdk.ads.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Mrec extends View {
+    public Mrec(Context context) {
+        super(context);
+    }
+
+    public Mrec(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
