@@ -74,10 +74,6 @@ public class RB_StickerLayout extends View {
     public float downX, downY, startCenterX, startCenterY, startScale, startRotation;
     public Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public RB_StickerLayout(Context context) {
-        this(context, null);
-    }
-
     public RB_StickerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         borderPaint.setColor(Color.WHITE);
