@@ -174,9 +174,9 @@ public class RB_Edit_Activity extends Activity {
 
     /**
      * Renders the whole frame, meaning photo, frame overlay and stickers, to a PNG at imagePath
-     * and returns the rendered bitmap. The file is written inside the app-named folder on external
-     * storage, the same folder that rootDir creates, so the path given must lie in that folder for
-     * the stream to open.
+     * and returns the rendered bitmap, or null when the file cannot be written. The file is written
+     * inside the app-named folder on external storage, the same folder that rootDir creates, so the
+     * path given must lie in that folder for the stream to open.
      */
     public Bitmap saveFrameToFile(FrameLayout rl, String imagePath) {
 
@@ -201,7 +201,7 @@ public class RB_Edit_Activity extends Activity {
             fOut.close();
 
         } catch (Exception e) {
-
+            return null;
         } finally {
             rl.destroyDrawingCache();
         }
@@ -236,6 +236,7 @@ public class RB_Edit_Activity extends Activity {
         // replaced as well as the view.
         SharedImageState.sharedBitmap=picdata;
         imageeffect.setImageBitmap(picdata);
+        flip_state = 0;
     }
 
     /**
@@ -350,8 +351,8 @@ public class RB_Edit_Activity extends Activity {
         frameLayoutParams.height = screenWidth;
         this.frameLayout1.setLayoutParams(frameLayoutParams);
 
-        if (imagePath == null) {
-            Toast.makeText(getApplicationContext(), "Image format not supported" + imagePath, Toast.LENGTH_SHORT).show();
+        if (SharedImageState.sharedBitmap == null) {
+            Toast.makeText(getApplicationContext(), "Image format not supported", Toast.LENGTH_SHORT).show();
         }
         Bitmap imageBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.rb_frame1);
 
@@ -498,7 +499,10 @@ public class RB_Edit_Activity extends Activity {
         flip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                // With no photo loaded there is nothing to flip.
+                if (SharedImageState.sharedBitmap == null) {
+                    return;
+                }
                 // flip_state toggles between showing a mirrored copy and showing the shared bitmap
                 // itself. Both branches start from the shared bitmap, so flipping replaces any
                 // hue-filtered image in the view.
@@ -662,8 +666,8 @@ public class RB_Edit_Activity extends Activity {
                     // not include editing handles.
                     stickerLayout.getPreview();
 
-                    // The path argument is not what decides the output; doInBackground builds its
-                    // own file name.
+                    // The path argument is not what decides the output; the task builds its own
+                    // file name.
                     new SaveImageTask().execute("/sdcard/abc.jpg");
                 } catch (NullPointerException e) {
                     e.printStackTrace();
@@ -720,13 +724,15 @@ public class RB_Edit_Activity extends Activity {
     }
 
     /**
-     * Saves the frame off the main thread behind a non-cancelable dialog, then shows an
-     * interstitial. The preview screen is opened from the ad callbacks, not directly after the
-     * save.
+     * Saves the frame behind a non-cancelable dialog, then shows an interstitial. The frame is
+     * captured on the main thread, which draws it; the media scan runs off it. The preview screen
+     * is opened from the ad callbacks, not directly after the save, and not at all when it fails.
      */
     public class SaveImageTask extends AsyncTask<String, Void, String> {
         public File pictureFile;
         public ProgressDialog progressDialog;
+        public String file_name;
+        public boolean saved;
 
         @Override
         public void onPreExecute() {
@@ -734,16 +740,19 @@ public class RB_Edit_Activity extends Activity {
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Loading...");
             progressDialog.show();
+            // A random UUID name means every save creates a new file instead of overwriting an
+            // earlier one.
+            file_name = UUID.randomUUID().toString() + ".png";
+
+            saved = saveFrameToFile(frameLayout1,
+                    Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/" + file_name) != null;
         }
 
         @Override
         public String doInBackground(String... paths) {
-            // A random UUID name means every save creates a new file instead of overwriting an
-            // earlier one.
-            String file_name = UUID.randomUUID().toString() + ".png";
-
-            saveFrameToFile(frameLayout1,
-                    Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/" + file_name);
+            if (!saved) {
+                return null;
+            }
 
             pictureFile = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) +
                     "/" + file_name);
@@ -764,13 +773,17 @@ public class RB_Edit_Activity extends Activity {
             SharedImageState.imagePath=Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) +
                     "/" + file_name;
 
-            return null;
+            return SharedImageState.imagePath;
         }
 
         @SuppressLint("WrongConstant")
         @Override
         public void onPostExecute(String result) {
             progressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // When the Unity interstitial is ready, the preview opens from onUnityAdsFinish.
             // Otherwise the StartApp ad opens the preview either when it is hidden or when it
             // cannot be displayed, so the user reaches the preview on both paths.

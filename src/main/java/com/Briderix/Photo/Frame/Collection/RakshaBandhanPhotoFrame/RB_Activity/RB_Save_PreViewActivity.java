@@ -66,17 +66,18 @@ public class RB_Save_PreViewActivity extends BaseActivity {
     }
 
     /**
-     * Reposts itself every 2000 ms after a first 500 ms delay and is never removed, so the star
-     * animation keeps running for as long as the handler's looper lives, even after the dialog is
-     * dismissed.
+     * Reposts itself every 2000 ms after a first 500 ms delay for as long as the dialog shows and
+     * this screen lives; once either is gone, the next run stops the star animation.
      */
     public final void scheduleStarRefresh(final Dialog dialog) {
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                animateStarButtons(dialog);
-                handler.postDelayed(this, 2000);
+                if (dialog.isShowing() && !isDestroyed()) {
+                    animateStarButtons(dialog);
+                    handler.postDelayed(this, 2000);
+                }
             }
         }, 500);
     }

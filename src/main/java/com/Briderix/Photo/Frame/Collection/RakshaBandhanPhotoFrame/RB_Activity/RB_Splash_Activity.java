@@ -48,12 +48,14 @@ public void waitForSplash(){
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.rb_content_splash);
         // The wait runs off the main thread so the splash layout can draw; navigation is then
-        // started from this worker thread.
+        // started from this worker thread, unless the splash was left or recreated meanwhile.
         Thread runnable = new Thread(new Runnable() {
             @Override
             public void run() {
                 waitForSplash();
-                openStartActivity();
+                if (!isFinishing() && !isDestroyed()) {
+                    openStartActivity();
+                }
                 finish();
             }
         });

@@ -232,7 +232,7 @@ public class RB_Start_Activity extends Activity {
                         inputStream.close();
                         openCropper();
                     } catch (Exception | OutOfMemoryError exception) {
-                        Log.e("#exx", exception.getMessage());
+                        Log.e("#exx", exception.toString());
                         return;
                     }
                     break;
@@ -453,6 +453,13 @@ public class RB_Start_Activity extends Activity {
             }
         });
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the slideshow's timer thread, which would otherwise keep posting to this screen.
+        slideTimer.cancel();
+    }
+
     @Override
     public void onPause() {
         super.onPause();

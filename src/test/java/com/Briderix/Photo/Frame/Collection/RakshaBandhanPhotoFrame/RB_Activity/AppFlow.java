@@ -60,7 +60,7 @@ public class AppFlow {
     public static RB_Start_Activity startScreen() {
         appFolder();
         RB_Start_Activity start = Robolectric.buildActivity(RB_Start_Activity.class).setup().get();
-        // The slideshow's timer is never stopped by the app; it would outlive the test.
+        // The app stops the slideshow's timer when the screen is destroyed; tests leave it alive.
         start.slideTimer.cancel();
         // Drops the permission request, so that what a test starts next comes first.
         while (shadowOf(start).getNextStartedActivity() != null) {

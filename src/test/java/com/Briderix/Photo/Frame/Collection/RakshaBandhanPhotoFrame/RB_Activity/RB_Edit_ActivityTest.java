@@ -16,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import unnamed.SharedImageState;
 
@@ -112,6 +115,21 @@ public class RB_Edit_ActivityTest {
         assertNotEquals(flipped.getPixel(5, 50), flipped.getPixel(w - 6, 50));
         editor.flip.performClick();
         assertSame(shared, shown(editor.imageeffect));
+    }
+
+    @Test
+    public void withoutAPhotoFlipDoesNothingAndOpeningWarns() {
+        RB_Edit_Activity editor = AppFlow.openEditor(AppFlow.solid(200, 200, Color.RED));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        // A picker that answers with no image clears the photo.
+        editor.gallery.performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertNull(SharedImageState.sharedBitmap);
+        editor.flip.performClick();
+        assertNull(shown(editor.imageeffect));
+
+        Robolectric.buildActivity(RB_Edit_Activity.class).setup();
+        assertEquals("Image format not supported", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -210,5 +228,25 @@ public class RB_Edit_ActivityTest {
         RB_Save_PreViewActivity screen = Robolectric.buildActivity(RB_Save_PreViewActivity.class, share).setup().get();
         assertEquals(side, shown(screen.previewImageView).getWidth());
         assertEquals(saved.getPath(), ((TextView) screen.findViewById(R.id.ic_path)).getText().toString());
+    }
+
+    @Test
+    public void failedSaveSaysSoAndOpensNoPreview() throws Exception {
+        // A plain file where the app folder belongs keeps the image from being written.
+        new FileOutputStream(AppFlow.emptyAppFolder()).close();
+        try {
+            String lastSaved = SharedImageState.imagePath;
+            RB_Edit_Activity editor = AppFlow.openEditor(AppFlow.solid(200, 200, Color.BLUE));
+            editor.findViewById(R.id.framedone).performClick();
+            for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(editor).getNextStartedActivity());
+            assertEquals(lastSaved, SharedImageState.imagePath);
+        } finally {
+            AppFlow.emptyAppFolder();
+        }
     }
 }

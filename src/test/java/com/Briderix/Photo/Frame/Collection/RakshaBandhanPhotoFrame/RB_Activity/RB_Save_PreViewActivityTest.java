@@ -99,6 +99,14 @@ public class RB_Save_PreViewActivityTest {
         }
         AppFlow.checkRate(screen, dialog.findViewById(R.id.rate));
         assertFalse(dialog.isShowing());
+        // A closed dialog's stars are not animated again.
+        for (int star : stars) {
+            dialog.findViewById(star).clearAnimation();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        for (int star : stars) {
+            assertNull(dialog.findViewById(star).getAnimation());
+        }
 
         screen.findViewById(R.id.back).performClick();
         View remindLater = rateDialog(screen).findViewById(R.id.remindlater);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,16 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.TimerTask;
 
 import unnamed.SliderAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class RB_Start_ActivityTest {
     @Test
-    public void slideshowAdvancesEveryTickAndWrapsToFirstPage() throws Exception {
-        RB_Start_Activity start = Robolectric.buildActivity(RB_Start_Activity.class).setup().get();
+    public void slideshowAdvancesEveryTickWrapsToFirstPageAndStopsAtDestroy() throws Exception {
+        ActivityController<RB_Start_Activity> screen = Robolectric.buildActivity(RB_Start_Activity.class).setup();
+        RB_Start_Activity start = screen.get();
         try {
             assertTrue(start.viewPager.getAdapter() instanceof SliderAdapter);
             assertEquals(SliderAdapter.slides.length, start.viewPager.getAdapter().getCount());
@@ -41,6 +46,12 @@ public class RB_Start_ActivityTest {
             waitForPage(start, last);
             waitForPage(start, 0);
             assertEquals(1, start.currentPage);
+            screen.pause().stop().destroy();
+            assertThrows(IllegalStateException.class, () -> start.slideTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 0));
         } finally {
             start.slideTimer.cancel();
         }
