@@ -193,8 +193,7 @@ public class RB_Edit_Activity extends Activity {
             // Creates the app folder if it is missing; FileOutputStream cannot create parent
             // directories itself.
             rootDir.mkdirs();
-            OutputStream fOut = null;
-            fOut = new FileOutputStream(imagePath);
+            OutputStream fOut = new FileOutputStream(imagePath);
             // PNG is lossless, so the quality value 100 has no effect here.
             currentBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.flush();
@@ -221,21 +220,18 @@ public class RB_Edit_Activity extends Activity {
     public final void loadPickedImage(Intent intent) {
         Bitmap bitmap = null;
         if (intent != null) {
-            Context applicationContext = getApplicationContext();
             try {
-                bitmap = MediaStore.Images.Media.getBitmap(applicationContext.getContentResolver(),
+                bitmap = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(),
                         intent.getData());
 
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        Bitmap picdata=bitmap;
-
         // The hue slider and the flip button both read from this shared bitmap, so it has to be
         // replaced as well as the view.
-        SharedImageState.sharedBitmap=picdata;
-        imageeffect.setImageBitmap(picdata);
+        SharedImageState.sharedBitmap=bitmap;
+        imageeffect.setImageBitmap(bitmap);
         flip_state = 0;
     }
 
@@ -274,9 +270,9 @@ public class RB_Edit_Activity extends Activity {
         // Only the first 20 values are used by the filter; the last row is ignored.
         float[] array = new float[25];
         int i = 0;
-        for (float[] anArray : colorMatrix)
-            for (float anAnArray : anArray)
-                array[i++] = anAnArray;
+        for (float[] row : colorMatrix)
+            for (float value : row)
+                array[i++] = value;
 
         Paint paint = new Paint();
         paint.setColorFilter(new ColorMatrixColorFilter(array));
@@ -342,7 +338,7 @@ public class RB_Edit_Activity extends Activity {
         this.screenWidth = this.display.getWidth();
 
         // initialize FrameLayout variable
-        frameLayout1 = (FrameLayout) findViewById(R.id.mainframelayout);
+        frameLayout1 = findViewById(R.id.mainframelayout);
         RelativeLayout.LayoutParams frameLayoutParams = (RelativeLayout.LayoutParams) frameLayout1.getLayoutParams();
 
         // Width and height are both set to the screen width, so the edited frame and the saved
@@ -360,35 +356,35 @@ public class RB_Edit_Activity extends Activity {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Calculate width and height for image to fit Frame image
-        layoutParams.width = (int) ((double) imageBitmap.getWidth() * 0.8);
-        layoutParams.height = (int) ((double) imageBitmap.getWidth() * 0.8);
-        photoView = (ImageView) findViewById(R.id.imageeffect);
+        layoutParams.width = (int) (imageBitmap.getWidth() * 0.8);
+        layoutParams.height = (int) (imageBitmap.getWidth() * 0.8);
+        photoView = findViewById(R.id.imageeffect);
 
-        saveLayout = (RelativeLayout) findViewById(R.id.rlsave);
-        this.mainframe = (ImageView) findViewById(R.id.mainfram);
-     this.imageeffect = (ImageView) findViewById(R.id.imageeffect);
+        saveLayout = findViewById(R.id.rlsave);
+        this.mainframe = findViewById(R.id.mainfram);
+     this.imageeffect = findViewById(R.id.imageeffect);
 
 
-        this.back = (ImageView) findViewById(R.id.btnback);
-        this.gallery = (ImageView) findViewById(R.id.gallery);
+        this.back = findViewById(R.id.btnback);
+        this.gallery = findViewById(R.id.gallery);
         // Load animations.
         this.slideUpAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.in);
         this.slideDownAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.out);
         this.rleffectMain = findViewById(R.id.rleffectmain);
-        this.listFrames = (HorizontalScrollView) findViewById(R.id.listFrames);
-        this.illcolor = (LinearLayout) findViewById(R.id.llcolor);
-        this.llopacity = (LinearLayout) findViewById(R.id.llopacity);
-        this.opacitySeekBar = (SeekBar) findViewById(R.id.seekBar1);
-        this.sbCenter = (SeekBar) findViewById(R.id.sbcolor);
+        this.listFrames = findViewById(R.id.listFrames);
+        this.illcolor = findViewById(R.id.llcolor);
+        this.llopacity = findViewById(R.id.llopacity);
+        this.opacitySeekBar = findViewById(R.id.seekBar1);
+        this.sbCenter = findViewById(R.id.sbcolor);
 
-        this.flip = (ImageView) findViewById(R.id.flip);
+        this.flip = findViewById(R.id.flip);
         // Resets the shared flag each time this screen is created.
         SharedImageState.sharedFlag=0;
 
         mainframe.setImageResource(R.drawable.rb_frame1);
-        stickerLayout = (RB_StickerLayout) findViewById(R.id.sticker_layout);
+        stickerLayout = findViewById(R.id.sticker_layout);
         stickerLayout.setZoomRes(R.mipmap.ic_resize);
         stickerLayout.setRemoveRes(R.mipmap.ic_remove);
         stickerLayout.setRotateRes(R.mipmap.ic_rotate);
@@ -450,9 +446,8 @@ public class RB_Edit_Activity extends Activity {
                                                   int progress, boolean fromUser) {
                         try {
                             // Calculate opacity using progress.
-                            float fraction = (float) progress
-                                    / (float) seekBar.getMax();
-                            RB_Edit_Activity.this.opacity = fraction;
+                            RB_Edit_Activity.this.opacity = (float) progress
+                                    / seekBar.getMax();
 
                             // Apply opacity to the photo.
                             RB_Edit_Activity.this.imageeffect
@@ -479,9 +474,7 @@ public class RB_Edit_Activity extends Activity {
                     // Progress is used as hundredths of a radian; 314 gives about 3.14, roughly a
                     // half turn of hue. Each change filters the original shared bitmap, so hue
                     // changes do not stack.
-                    float fraction = (float) progress / 100.0f;
-                    Bitmap applyHue = applyHueFilter(SharedImageState.sharedBitmap, fraction);
-                    imageeffect.setImageBitmap(applyHue);
+                    imageeffect.setImageBitmap(applyHueFilter(SharedImageState.sharedBitmap, progress / 100.0f));
                 } catch (Exception e) {
                 }
             }
@@ -519,18 +512,18 @@ public class RB_Edit_Activity extends Activity {
                 }
             }
         });
-        frame1 = (ImageView) findViewById(R.id.frame1);
-        frame2 = (ImageView) findViewById(R.id.frame2);
-        frame3 = (ImageView) findViewById(R.id.frame3);
-        frame4 = (ImageView) findViewById(R.id.frame4);
-        frame5 = (ImageView) findViewById(R.id.frame5);
-        frame6 = (ImageView) findViewById(R.id.frame6);
-        frame7 = (ImageView) findViewById(R.id.frame7);
-        frame8 = (ImageView) findViewById(R.id.frame8);
-        frame9 = (ImageView) findViewById(R.id.frame9);
-        frame10 = (ImageView) findViewById(R.id.frame10);
-        frame11 = (ImageView) findViewById(R.id.frame11);
-        frame12 = (ImageView) findViewById(R.id.frame12);
+        frame1 = findViewById(R.id.frame1);
+        frame2 = findViewById(R.id.frame2);
+        frame3 = findViewById(R.id.frame3);
+        frame4 = findViewById(R.id.frame4);
+        frame5 = findViewById(R.id.frame5);
+        frame6 = findViewById(R.id.frame6);
+        frame7 = findViewById(R.id.frame7);
+        frame8 = findViewById(R.id.frame8);
+        frame9 = findViewById(R.id.frame9);
+        frame10 = findViewById(R.id.frame10);
+        frame11 = findViewById(R.id.frame11);
+        frame12 = findViewById(R.id.frame12);
 
         frame1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,7 +42,7 @@ public class RB_Gridview_Activity extends BaseActivity implements AdapterView.On
                 }
             }
         }
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new ImageAdapter());
         gridView.setOnItemClickListener(this);
     }

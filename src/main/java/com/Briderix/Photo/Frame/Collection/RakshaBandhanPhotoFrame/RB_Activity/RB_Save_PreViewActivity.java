@@ -145,11 +145,11 @@ public class RB_Save_PreViewActivity extends BaseActivity {
      * All five stars are disabled before animating, so taps cannot change them while they play.
      */
     public void animateStarButtons(Dialog dialog) {
-        ((SparkButton) dialog.findViewById(R.id.star_button1)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button2)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button3)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button4)).setEnabled(false);
-        ((SparkButton) dialog.findViewById(R.id.star_button5)).setEnabled(false);
+        dialog.findViewById(R.id.star_button1).setEnabled(false);
+        dialog.findViewById(R.id.star_button2).setEnabled(false);
+        dialog.findViewById(R.id.star_button3).setEnabled(false);
+        dialog.findViewById(R.id.star_button4).setEnabled(false);
+        dialog.findViewById(R.id.star_button5).setEnabled(false);
         ((SparkButton) dialog.findViewById(R.id.star_button1)).playAnimation();
         ((SparkButton) dialog.findViewById(R.id.star_button2)).playAnimation();
         ((SparkButton) dialog.findViewById(R.id.star_button3)).playAnimation();
@@ -168,8 +168,7 @@ public class RB_Save_PreViewActivity extends BaseActivity {
                 intent.addFlags(134742016);
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                String packageName2 = activity.getPackageName();
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName2)));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
         } else {
             Toast.makeText(activity, "No Internet Connection..", 0).show();
@@ -183,12 +182,8 @@ public class RB_Save_PreViewActivity extends BaseActivity {
         dialog.requestWindowFeature(1);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        double displayHeight = (double) displayMetrics.heightPixels;
-        Double.isNaN(displayHeight);
-        Double.isNaN(displayHeight);
-        double displayWidth = (double) displayMetrics.widthPixels;
-        Double.isNaN(displayWidth);
-        Double.isNaN(displayWidth);
+        double displayHeight = displayMetrics.heightPixels;
+        double displayWidth = displayMetrics.widthPixels;
         // Not cancelable, so back cannot close it; only the rate or remind-later actions leave it.
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
@@ -197,8 +192,8 @@ public class RB_Save_PreViewActivity extends BaseActivity {
         // Starts the repeating star animation; it must follow setContentView so the star views
         // exist.
         scheduleStarRefresh(dialog);
-        TextView remindLaterTxt = (TextView) dialog.findViewById(R.id.remindlater);
-        ((TextView) dialog.findViewById(R.id.rate)).setOnClickListener(new View.OnClickListener() {
+        TextView remindLaterTxt = dialog.findViewById(R.id.remindlater);
+        dialog.findViewById(R.id.rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rateApp(RB_Save_PreViewActivity.this);
@@ -321,7 +316,6 @@ public class RB_Save_PreViewActivity extends BaseActivity {
                     Toast.makeText(getApplicationContext(), "Please Install Whastapp", 1).show();
                     return;
                 }
-                new File(SharedImageState.imagePath);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
                 intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
@@ -337,7 +331,6 @@ public class RB_Save_PreViewActivity extends BaseActivity {
                     Toast.makeText(getApplicationContext(), "Please Install Instagram", 1).show();
                     return;
                 }
-                new File(SharedImageState.imagePath);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
                 intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
@@ -352,7 +345,6 @@ public class RB_Save_PreViewActivity extends BaseActivity {
                     Toast.makeText(getApplicationContext(), "Please Install Facebook", 1).show();
                     return;
                 }
-                new File(SharedImageState.imagePath);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
                 intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
@@ -364,7 +356,6 @@ public class RB_Save_PreViewActivity extends BaseActivity {
         shareMoreButton.setOnClickListener(new View.OnClickListener() {
             // No package is set here, so the system resolves any app that accepts an image share.
             public void onClick(View view) {
-                new File(SharedImageState.imagePath);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
                 intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
@@ -378,7 +369,6 @@ public class RB_Save_PreViewActivity extends BaseActivity {
                     Toast.makeText(getApplicationContext(), "Please Install Twitter", 1).show();
                     return;
                 }
-                new File(SharedImageState.imagePath);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/*");
                 intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());

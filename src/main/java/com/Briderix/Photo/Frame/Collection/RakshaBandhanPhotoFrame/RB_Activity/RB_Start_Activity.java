@@ -303,7 +303,7 @@ public class RB_Start_Activity extends Activity {
             }
         });
         StartAppAd.disableSplash();
-        startAppMrec = (Mrec) findViewById(R.id.startAppMrec);
+        startAppMrec = findViewById(R.id.startAppMrec);
 
         bannerBottomLayout=findViewById(R.id.baannnerbottom);
         // The banner is created only when a network is present; otherwise the bottom banner area
@@ -320,7 +320,7 @@ public class RB_Start_Activity extends Activity {
         }
         UnityAds.load(getString(R.string.interstitial));
         rewardId=getString(R.string.reward_id);
-       viewPager = (ViewPager) findViewById(R.id.viewPage);
+       viewPager = findViewById(R.id.viewPage);
 
         SliderAdapter viewPagerAdapter = new SliderAdapter(this);
 
@@ -352,7 +352,7 @@ public class RB_Start_Activity extends Activity {
             }
         }, initialDelay, slidePeriod);
 
-        btnStart = (ImageView) findViewById(R.id.btn_start);
+        btnStart = findViewById(R.id.btn_start);
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class RB_Start_Activity extends Activity {
                 startActivityForResult(i, 1);
             }
         });
-        btnMyAlbum = (ImageView) findViewById(R.id.btn_myalbum);
+        btnMyAlbum = findViewById(R.id.btn_myalbum);
 
         btnMyAlbum.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")

@@ -32,7 +32,7 @@ public class RB_StickerList_Activity extends BaseActivity implements AdapterView
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rb_activity_sticker_selector);
-        gridView = (GridView) findViewById(R.id.gv);
+        gridView = findViewById(R.id.gv);
         gridView.setOnItemClickListener(this);
         // The list order is the order shown in the grid. R.mipmap.s22 is added at two positions,
         // so the grid shows that sticker twice.
@@ -147,7 +147,7 @@ public class RB_StickerList_Activity extends BaseActivity implements AdapterView
         }
         @Override
         public long getItemId(int i) {
-            return (long) i;
+            return i;
         }
         @Override
         public Integer getItem(int i) {
@@ -156,14 +156,13 @@ public class RB_StickerList_Activity extends BaseActivity implements AdapterView
 
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
-            View view2=view;
             // Recycled views are reused and only their image is replaced. A layout is inflated
             // only when there is no view to recycle.
-            if (view2 == null) {
-                view2 = LayoutInflater.from(context).inflate(R.layout.rb_item_sticker, null);
+            if (view == null) {
+                view = LayoutInflater.from(context).inflate(R.layout.rb_item_sticker, null);
             }
-            ((ImageView) view2.findViewById(R.id.iv_sticker)).setImageResource(getItem(i));
-            return view2;
+            ((ImageView) view.findViewById(R.id.iv_sticker)).setImageResource(getItem(i));
+            return view;
         }
     }
 

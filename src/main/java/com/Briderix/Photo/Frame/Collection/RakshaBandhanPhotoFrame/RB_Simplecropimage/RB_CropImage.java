@@ -38,7 +38,7 @@ public class RB_CropImage extends Activity {
             finish();
             return;
         }
-        cropView = (RB_CropView) findViewById(R.id.crop_view);
+        cropView = findViewById(R.id.crop_view);
         cropView.setImageBitmap(bitmap);
         findViewById(R.id.save).setOnClickListener(new View.OnClickListener() {
             @Override
