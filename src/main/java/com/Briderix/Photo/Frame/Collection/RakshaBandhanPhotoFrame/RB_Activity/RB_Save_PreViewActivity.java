@@ -16,6 +16,8 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -98,7 +100,7 @@ public class RB_Save_PreViewActivity extends BaseActivity {
     @SuppressLint("WrongConstant")
     public boolean isPackageInstalled(String str, Context context) {
         try {
-            context.getPackageManager().getPackageInfo(str, 1);
+            context.getPackageManager().getPackageInfo(str, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -162,16 +164,14 @@ public class RB_Save_PreViewActivity extends BaseActivity {
         if (isInternetAvailable()) {
             String packageName = getPackageName();
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
-                // Flags are passed as a raw int value and must stay a valid combination of Intent
-                // flags.
-                intent.addFlags(134742016);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
         } else {
-            Toast.makeText(activity, "No Internet Connection..", 0).show();
+            Toast.makeText(activity, "No Internet Connection..", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -179,7 +179,7 @@ public class RB_Save_PreViewActivity extends BaseActivity {
         // Full-screen translucent dialog sized to the display width and height; the 1.0 factors
         // keep the size at 100%.
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         double displayHeight = displayMetrics.heightPixels;
@@ -222,8 +222,8 @@ public class RB_Save_PreViewActivity extends BaseActivity {
     @SuppressLint({"WrongConstant"})
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.rb_save_image_preview);
         startAppLayout = findViewById(R.id.startApp);
         bannerBottomLayout = findViewById(R.id.baannnerbottom);
@@ -313,67 +313,67 @@ public class RB_Save_PreViewActivity extends BaseActivity {
                 // Sharing is blocked with a toast when the target app is missing, so the targeted
                 // intent never hits an absent package.
                 if (!isPackageInstalled("com.whatsapp", RB_Save_PreViewActivity.this)) {
-                    Toast.makeText(getApplicationContext(), "Please Install Whastapp", 1).show();
+                    Toast.makeText(getApplicationContext(), "Please Install Whastapp", Toast.LENGTH_LONG).show();
                     return;
                 }
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
                 // Restricts the share to this one app instead of showing a chooser.
                 intent.setPackage("com.whatsapp");
-                intent.putExtra("android.intent.extra.STREAM", shareUri);
+                intent.putExtra(Intent.EXTRA_STREAM, shareUri);
                 RB_Save_PreViewActivity.this.startActivity(intent);
             }
         });
         instagramButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!isPackageInstalled("com.instagram.android", RB_Save_PreViewActivity.this)) {
-                    Toast.makeText(getApplicationContext(), "Please Install Instagram", 1).show();
+                    Toast.makeText(getApplicationContext(), "Please Install Instagram", Toast.LENGTH_LONG).show();
                     return;
                 }
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
                 intent.setPackage("com.instagram.android");
-                intent.putExtra("android.intent.extra.STREAM", shareUri);
+                intent.putExtra(Intent.EXTRA_STREAM, shareUri);
                 RB_Save_PreViewActivity.this.startActivity(intent);
             }
         });
         facebookButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!isPackageInstalled("com.facebook.katana", RB_Save_PreViewActivity.this)) {
-                    Toast.makeText(getApplicationContext(), "Please Install Facebook", 1).show();
+                    Toast.makeText(getApplicationContext(), "Please Install Facebook", Toast.LENGTH_LONG).show();
                     return;
                 }
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
                 intent.setPackage("com.facebook.katana");
-                intent.putExtra("android.intent.extra.STREAM", shareUri);
+                intent.putExtra(Intent.EXTRA_STREAM, shareUri);
                 RB_Save_PreViewActivity.this.startActivity(intent);
             }
         });
         shareMoreButton.setOnClickListener(new View.OnClickListener() {
             // No package is set here, so the system resolves any app that accepts an image share.
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
-                intent.putExtra("android.intent.extra.STREAM", shareUri);
+                intent.putExtra(Intent.EXTRA_TEXT, RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_STREAM, shareUri);
                 RB_Save_PreViewActivity.this.startActivity(intent);
             }
         });
         twitterButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!isPackageInstalled("com.twitter.android", RB_Save_PreViewActivity.this)) {
-                    Toast.makeText(getApplicationContext(), "Please Install Twitter", 1).show();
+                    Toast.makeText(getApplicationContext(), "Please Install Twitter", Toast.LENGTH_LONG).show();
                     return;
                 }
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra("android.intent.extra.TEXT", RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, RB_Save_PreViewActivity.this.getString(R.string.app_name) + " Create By : " + RB_Save_PreViewActivity.this.getPackageName());
                 intent.setPackage("com.twitter.android");
-                intent.putExtra("android.intent.extra.STREAM", shareUri);
+                intent.putExtra(Intent.EXTRA_STREAM, shareUri);
                 RB_Save_PreViewActivity.this.startActivity(intent);
             }
         });

@@ -1,5 +1,6 @@
 package com.Briderix.Photo.Frame.Collection.RakshaBandhanPhotoFrame.RB_Activity;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -153,12 +154,12 @@ public class RB_Start_Activity extends Activity {
     public void rateApp(Activity activity) {
         if (isNetworkAvailable()) {
             Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
-            Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 activity.startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
             }
             return;
         }
@@ -274,8 +275,8 @@ public class RB_Start_Activity extends Activity {
 
         // Permissions are requested only on API 23 and later, and only when CAMERA is denied.
         // Request code 101 is not handled in this class.
-        if (Build.VERSION.SDK_INT >= 23 && PermissionUtils.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
-            requestPermissions(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionUtils.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+            requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         }
 
 
@@ -440,7 +441,7 @@ public class RB_Start_Activity extends Activity {
         // Uses external storage when it is mounted, otherwise the app's private files directory.
         // The same path is reused for every pick and crop, so each one overwrites the previous
         // file.
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             tempPhotoFile = new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg");
         } else {
             tempPhotoFile = new File(getFilesDir(), "temp_photo.jpg");
