@@ -73,7 +73,7 @@ public class RB_Edit_Activity extends Activity {
     public Animation slideDownAnimation;
     public RelativeLayout rleffectMain;
     public HorizontalScrollView listFrames;
-    public LinearLayout llopacity, illcolor;
+    public LinearLayout llopacity, llcolor;
     // 0 = option panel closed, 1 = open
     public int effectPanelState = 0;
     public ImageView mainframe;
@@ -91,8 +91,8 @@ public class RB_Edit_Activity extends Activity {
         stickerLayout.addStickerBitmap(b);
     }
 
-    public static StartAppAd getStartAppAd(RB_Edit_Activity rb_edit_activity) {
-        return rb_edit_activity.startAppAd;
+    public static StartAppAd getStartAppAd(RB_Edit_Activity activity) {
+        return activity.startAppAd;
     }
 
     public int CHOOSE_FILE_CODE = 1;
@@ -178,15 +178,15 @@ public class RB_Edit_Activity extends Activity {
      * inside the app-named folder on external storage, the same folder that rootDir creates, so the
      * path given must lie in that folder for the stream to open.
      */
-    public Bitmap saveFrameToFile(FrameLayout rl, String imagePath) {
+    public Bitmap saveFrameToFile(FrameLayout frameLayout, String imagePath) {
 
-        rl.setDrawingCacheEnabled(true);
-        rl.buildDrawingCache();
+        frameLayout.setDrawingCacheEnabled(true);
+        frameLayout.buildDrawingCache();
         // Keep the earlier result so it can be freed once the new capture exists. It is recycled
         // only when it is a different object from the new one and not already recycled, so the
         // bitmap being returned is never recycled.
         previousBitmap = currentBitmap;
-        currentBitmap = rl.getDrawingCache();
+        currentBitmap = frameLayout.getDrawingCache();
         try {
             File rootDir = new File(Environment.getExternalStorageDirectory()
                     + File.separator + getString(R.string.app_name) + File.separator);
@@ -202,7 +202,7 @@ public class RB_Edit_Activity extends Activity {
         } catch (Exception e) {
             return null;
         } finally {
-            rl.destroyDrawingCache();
+            frameLayout.destroyDrawingCache();
         }
         if (previousBitmap != null && previousBitmap != currentBitmap && !previousBitmap.isRecycled()) {
             previousBitmap.recycle();
@@ -374,7 +374,7 @@ public class RB_Edit_Activity extends Activity {
                 R.anim.out);
         this.rleffectMain = findViewById(R.id.rleffectmain);
         this.listFrames = findViewById(R.id.listFrames);
-        this.illcolor = findViewById(R.id.llcolor);
+        this.llcolor = findViewById(R.id.llcolor);
         this.llopacity = findViewById(R.id.llopacity);
         this.opacitySeekBar = findViewById(R.id.seekBar1);
         this.sbCenter = findViewById(R.id.sbcolor);
@@ -623,8 +623,8 @@ public class RB_Edit_Activity extends Activity {
         switch (v.getId()) {
             case R.id.bsticker:
                 try {
-                    Intent ii = new Intent(this, RB_StickerList_Activity.class);
-                    startActivityForResult(ii, 200);
+                    Intent intent = new Intent(this, RB_StickerList_Activity.class);
+                    startActivityForResult(intent, 200);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -640,16 +640,16 @@ public class RB_Edit_Activity extends Activity {
                     this.selectedTool = 0;
                     this.lastSelectedTool = 0;
                     // Start animation of OptionLayout with slide animation.
-                    this.illcolor.startAnimation(this.slideDownAnimation);
-                    this.illcolor.setVisibility(View.VISIBLE);
+                    this.llcolor.startAnimation(this.slideDownAnimation);
+                    this.llcolor.setVisibility(View.VISIBLE);
                     this.listFrames.setVisibility(View.GONE);
                 } else {
                     this.effectPanelState = 0;
 
                     // Start animation of OptionLayout with slide animation.
-                    this.illcolor.startAnimation(this.slideUpAnimation);
+                    this.llcolor.startAnimation(this.slideUpAnimation);
                     this.llopacity.setVisibility(View.GONE);
-                    this.illcolor.setVisibility(View.GONE);
+                    this.llcolor.setVisibility(View.GONE);
                 }
                 break;
 
@@ -694,7 +694,7 @@ public class RB_Edit_Activity extends Activity {
                     // Start animation of OptionLayout with slide animation.
                     this.llopacity.startAnimation(this.slideDownAnimation);
                     this.llopacity.setVisibility(View.VISIBLE);
-                    this.illcolor.setVisibility(View.GONE);
+                    this.llcolor.setVisibility(View.GONE);
                     this.listFrames.setVisibility(View.GONE);
                 } else {
                     this.effectPanelState = 0;
@@ -702,7 +702,7 @@ public class RB_Edit_Activity extends Activity {
                     // Start animation of OptionLayout with slide animation.
                     this.llopacity.startAnimation(this.slideUpAnimation);
                     this.llopacity.setVisibility(View.GONE);
-                    this.illcolor.setVisibility(View.GONE);
+                    this.llcolor.setVisibility(View.GONE);
                 }
                 break;
             case R.id.ivtext:

@@ -63,8 +63,8 @@ public class RB_Save_PreViewActivity extends BaseActivity {
      * Static accessor used by the home button's listener to reach this activity's StartAppAd
      * instance.
      */
-    public static StartAppAd getStartAppAd(RB_Save_PreViewActivity save) {
-        return save.startAppAd;
+    public static StartAppAd getStartAppAd(RB_Save_PreViewActivity activity) {
+        return activity.startAppAd;
     }
 
     /**
@@ -98,9 +98,9 @@ public class RB_Save_PreViewActivity extends BaseActivity {
      * Any installed package name returns true; only NameNotFoundException maps to false.
      */
     @SuppressLint("WrongConstant")
-    public boolean isPackageInstalled(String str, Context context) {
+    public boolean isPackageInstalled(String packageName, Context context) {
         try {
-            context.getPackageManager().getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -272,24 +272,24 @@ public class RB_Save_PreViewActivity extends BaseActivity {
                 // arrive after this point for the Unity path to navigate home.
                 UnityAds.setListener(new IUnityAdsListener() {
                     @Override
-                    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-                        Log.e("#errror", s);
+                    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
+                        Log.e("#errror", message);
                     }
 
                     @Override
-                    public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
+                    public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
                         startActivity(new Intent(getApplicationContext(), RB_Start_Activity.class));
                         finish();
                     }
 
                     @Override
-                    public void onUnityAdsReady(String s) {
+                    public void onUnityAdsReady(String placementId) {
                         Log.e("#onUnityAdsReady", "placementId");
                     }
 
                     @Override
-                    public void onUnityAdsStart(String s) {
-                        Log.e("#start", s);
+                    public void onUnityAdsStart(String placementId) {
+                        Log.e("#start", placementId);
                     }
                 });
             }

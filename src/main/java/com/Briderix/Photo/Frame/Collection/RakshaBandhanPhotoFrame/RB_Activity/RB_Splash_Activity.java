@@ -49,7 +49,7 @@ public void waitForSplash(){
         this.setContentView(R.layout.rb_content_splash);
         // The wait runs off the main thread so the splash layout can draw; navigation is then
         // started from this worker thread, unless the splash was left or recreated meanwhile.
-        Thread runnable = new Thread(new Runnable() {
+        Thread splashThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 waitForSplash();
@@ -59,6 +59,6 @@ public void waitForSplash(){
                 finish();
             }
         });
-        runnable.start();
+        splashThread.start();
     }
 }

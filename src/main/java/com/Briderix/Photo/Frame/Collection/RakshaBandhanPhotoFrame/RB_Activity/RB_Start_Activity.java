@@ -111,14 +111,14 @@ public class RB_Start_Activity extends Activity {
                                         // onCreate, so this banner must only be set up after those
                                         // lookups have run.
                                         startAppMrec.setVisibility(View.VISIBLE);
-                                        Mrec bannerView2 = new Mrec(RB_Start_Activity.this);
+                                        Mrec fallbackMrec = new Mrec(RB_Start_Activity.this);
 
                                         RelativeLayout.LayoutParams bannerParameters =
                                                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                                         bannerParameters.addRule(RelativeLayout.CENTER_HORIZONTAL);
                                         bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-                                        bannerBottomLayout.addView(bannerView2, bannerParameters);
+                                        bannerBottomLayout.addView(fallbackMrec, bannerParameters);
 
 
 
@@ -284,23 +284,23 @@ public class RB_Start_Activity extends Activity {
         UnityAds.initialize(this,getString(R.string.unity_id), testMode);
         UnityAds.setListener(new IUnityAdsListener() {
             @Override
-            public void onUnityAdsReady(String s) {
+            public void onUnityAdsReady(String placementId) {
 
             }
 
             @Override
-            public void onUnityAdsStart(String s) {
+            public void onUnityAdsStart(String placementId) {
 
             }
 
             @Override
-            public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
+            public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
 
             }
 
             @Override
-            public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-                Log.e("#maimnerr",s);
+            public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
+                Log.e("#maimnerr",message);
             }
         });
         StartAppAd.disableSplash();
@@ -411,19 +411,19 @@ public class RB_Start_Activity extends Activity {
                 // called, so it takes effect for the ad just started and for later ones.
                 UnityAds.setListener(new IUnityAdsListener() {
                     @Override
-                    public void onUnityAdsReady(String s) {
+                    public void onUnityAdsReady(String placementId) {
                         Log.e("#onUnityAdsReady",  "placementId");
 
                     }
 
                     @Override
-                    public void onUnityAdsStart(String s) {
-                        Log.e("#start", s);
+                    public void onUnityAdsStart(String placementId) {
+                        Log.e("#start", placementId);
                     }
 
                     @Override
-                    public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-                        Log.e("#finish", s);
+                    public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
+                        Log.e("#finish", placementId);
                         Intent i = new Intent(RB_Start_Activity.this, RB_Gridview_Activity.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         RB_Start_Activity.this.startActivity(i);
@@ -431,8 +431,8 @@ public class RB_Start_Activity extends Activity {
                     }
 
                     @Override
-                    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-                        Log.e("#errror",s);
+                    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
+                        Log.e("#errror",message);
                     }
                 });
             }

@@ -114,15 +114,15 @@ public class RB_StickerList_Activity extends BaseActivity implements AdapterView
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The grid item is a drawable resource id. Only positive ids are returned, because valid
         // resource ids are never 0.
-        int intValue = (Integer) adapterView.getItemAtPosition(position);
-        if (intValue > 0) {
+        int stickerId = (Integer) adapterView.getItemAtPosition(position);
+        if (stickerId > 0) {
             // Reuses the launching intent as the result, so the caller gets its original extras
             // back, plus "res".
             Intent intent = getIntent();
-            intent.putExtra("res", intValue);
+            intent.putExtra("res", stickerId);
             setResult(RESULT_OK, intent);
             finish();
         }
@@ -146,22 +146,22 @@ public class RB_StickerList_Activity extends BaseActivity implements AdapterView
             return this.stickers.size();
         }
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
         @Override
-        public Integer getItem(int i) {
-            return this.stickers.get(i);
+        public Integer getItem(int position) {
+            return this.stickers.get(position);
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             // Recycled views are reused and only their image is replaced. A layout is inflated
             // only when there is no view to recycle.
             if (view == null) {
                 view = LayoutInflater.from(context).inflate(R.layout.rb_item_sticker, null);
             }
-            ((ImageView) view.findViewById(R.id.iv_sticker)).setImageResource(getItem(i));
+            ((ImageView) view.findViewById(R.id.iv_sticker)).setImageResource(getItem(position));
             return view;
         }
     }

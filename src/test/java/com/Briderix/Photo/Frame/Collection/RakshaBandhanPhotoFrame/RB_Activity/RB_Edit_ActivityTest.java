@@ -136,7 +136,7 @@ public class RB_Edit_ActivityTest {
     public void colourPanelTogglesAndSliderRetintsFromSharedBitmap() {
         RB_Edit_Activity editor = AppFlow.openEditor(AppFlow.solid(200, 200, Color.RED));
         editor.findViewById(R.id.color).performClick();
-        assertEquals(View.VISIBLE, editor.illcolor.getVisibility());
+        assertEquals(View.VISIBLE, editor.llcolor.getVisibility());
         int original = SharedImageState.sharedBitmap.getPixel(50, 50);
         SeekBar hue = editor.findViewById(R.id.sbcolor);
         hue.setProgress(314);
@@ -145,7 +145,7 @@ public class RB_Edit_ActivityTest {
         hue.setProgress(0);
         assertEquals(original, shown(editor.imageeffect).getPixel(50, 50));
         editor.findViewById(R.id.color).performClick();
-        assertEquals(View.GONE, editor.illcolor.getVisibility());
+        assertEquals(View.GONE, editor.llcolor.getVisibility());
     }
 
     @Test
