@@ -724,7 +724,7 @@ public class RB_Edit_Activity extends Activity {
     public class SaveImageTask extends AsyncTask<String, Void, String> {
         public File pictureFile;
         public ProgressDialog progressDialog;
-        public String file_name;
+        public String path;
         public boolean saved;
 
         @Override
@@ -735,10 +735,10 @@ public class RB_Edit_Activity extends Activity {
             progressDialog.show();
             // A random UUID name means every save creates a new file instead of overwriting an
             // earlier one.
-            file_name = UUID.randomUUID().toString() + ".png";
+            path = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/"
+                    + UUID.randomUUID().toString() + ".png";
 
-            saved = saveFrameToFile(frameLayout1,
-                    Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) + "/" + file_name) != null;
+            saved = saveFrameToFile(frameLayout1, path) != null;
         }
 
         @Override
@@ -747,8 +747,7 @@ public class RB_Edit_Activity extends Activity {
                 return null;
             }
 
-            pictureFile = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) +
-                    "/" + file_name);
+            pictureFile = new File(path);
 
             // Registers the new file with the media scanner so it appears in the gallery; the
             // result of the scan is not used.
@@ -763,8 +762,7 @@ public class RB_Edit_Activity extends Activity {
 
             // The saved file's path is stored in shared state so that other code can find the
             // image.
-            SharedImageState.imagePath=Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name) +
-                    "/" + file_name;
+            SharedImageState.imagePath=path;
 
             return SharedImageState.imagePath;
         }
